@@ -1,0 +1,7 @@
+package com.ot.ossbss.base.model.store;
+
+/**
+ * Declares no members and extends nothing but Object.
+ */
+public class PagedListBeanWithYear {
+}

@@ -1,0 +1,14 @@
+package com.ot.ossbss.services.dao.ws.wsAbonent;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request with no parameters, so it marshals as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAvailableServerNames")
+public class GetAvailableServerNames {
+
+}

@@ -1,0 +1,43 @@
+package com.ot.ossbss.services.dao.ws.wsAbonent;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getInvoices", propOrder = { "accountId", "timeFrom", "timeTo" })
+public class GetInvoices {
+
+	// Primitives, so missing elements read as 0. This class does not check timeFrom against
+	// timeTo.
+	protected int accountId;
+	protected long timeFrom;
+	protected long timeTo;
+
+	public int getAccountId() {
+		return accountId;
+	}
+
+	public void setAccountId(int value) {
+		this.accountId = value;
+	}
+
+	public long getTimeFrom() {
+		return timeFrom;
+	}
+
+	public void setTimeFrom(long value) {
+		this.timeFrom = value;
+	}
+
+
+	public long getTimeTo() {
+		return timeTo;
+	}
+
+
+	public void setTimeTo(long value) {
+		this.timeTo = value;
+	}
+
+}

@@ -1,0 +1,55 @@
+package com.ot.ossbss.services.dao.ws.wsAbonent;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for loadMainLinkDataBySLink complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="loadMainLinkDataBySLink">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="service_link_id" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadMainLinkDataBySLink", propOrder = {
+    "serviceLinkId"
+})
+public class LoadMainLinkDataBySLink {
+
+    // The Java name serviceLinkId is sent as the element service_link_id. The field is a primitive
+    // int because the element is required. If it is never set, 0 is sent rather than the element
+    // being left out.
+    @XmlElement(name = "service_link_id")
+    protected int serviceLinkId;
+
+    /**
+     * Gets the value of the serviceLinkId property.
+     * 
+     */
+    public int getServiceLinkId() {
+        return serviceLinkId;
+    }
+
+    /**
+     * Sets the value of the serviceLinkId property.
+     * 
+     */
+    public void setServiceLinkId(int value) {
+        this.serviceLinkId = value;
+    }
+
+}
