@@ -1,5 +1,7 @@
 package com.taltanex.gpin.utm5ext;
 
+import com.ot.ossbss.services.dao.ws.gpin.AdapterFaultInfo;
+
 import javax.xml.ws.WebFault;
 
 /**

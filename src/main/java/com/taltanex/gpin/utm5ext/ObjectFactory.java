@@ -1,5 +1,8 @@
 package com.taltanex.gpin.utm5ext;
 
+import com.ot.ossbss.services.dao.ws.gpin.AdapterFaultInfo;
+import com.ot.ossbss.services.dao.ws.gpin.ArgumentFaultInfo;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

@@ -34,7 +34,7 @@ public class DomainUtils
 		if (level < 1) throw new IllegalArgumentException("level can not be less that 1"); 
 		
 		// Counts dot-separated labels with the zone included, so "mail.google.com" has 3.
-		if (domainName.split("\\.").length < level) { return true; }
+		if (domainName.split("\\.").length <= level) { return true; }
 		return false;
 	}
 	

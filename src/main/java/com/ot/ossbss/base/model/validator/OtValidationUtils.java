@@ -350,7 +350,7 @@ public static void rejectIfNotKPP(Errors errors, String field, String fieldError
 	   
 	    if (!StringUtils.isNumeric(kpp) || kpp.length() != 9 || "000000000".equals(kpp)) {
 			// Exactly 9 digits, not all zeros.
-			errors.rejectValue("kpp", KPP_INVALID);
+			errors.rejectValue(field, fieldError);
 	    }
     
 }

@@ -1,0 +1,36 @@
+package com.ot.ossbss.base.actions.callbacks;
+
+/**
+ * Opens a dialog with the rendered content and title. The id must stay equal to
+ * ActionCallback.DIALOG.
+ */
+public class ActionCallBackDialog implements ActionCallback {
+
+	private String content;
+	private String title;
+
+	public ActionCallBackDialog() {
+	}
+
+	@Override
+	public String getId() {
+		return "dialog";
+	}
+
+	public String getContent() {
+		return content;
+	}
+
+	public void setContent(String content) {
+		this.content = content;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
+
+}

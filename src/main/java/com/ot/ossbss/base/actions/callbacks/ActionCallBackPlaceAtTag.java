@@ -1,0 +1,36 @@
+package com.ot.ossbss.base.actions.callbacks;
+
+/**
+ * Places the rendered content at the tag tagId. The id must stay equal to
+ * ActionCallback.PLACE_AT_TAG.
+ */
+public class ActionCallBackPlaceAtTag implements ActionCallback {
+
+	private String content;
+	private String tagId;
+
+	public ActionCallBackPlaceAtTag() {
+	}
+
+	@Override
+	public String getId() {
+		return "placeAtTag";
+	}
+
+	public String getContent() {
+		return content;
+	}
+
+	public void setContent(String content) {
+		this.content = content;
+	}
+
+	public String getTagId() {
+		return tagId;
+	}
+
+	public void setTagId(String tagId) {
+		this.tagId = tagId;
+	}
+
+}

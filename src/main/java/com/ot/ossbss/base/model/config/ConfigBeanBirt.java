@@ -1,0 +1,7 @@
+package com.ot.ossbss.base.model.config;
+
+/**
+ * Report settings, ConfigBean's birt property. No member is read in this code.
+ */
+public class ConfigBeanBirt {
+}
