@@ -175,10 +175,10 @@ public class ConfigClientValidationBean {
     private boolean buildingNumberRequired;
 
 
-    @Value(value = "${client.validate.buildingNumber.pattern}")
+    @Value(value = "${client.validate.apartmentNumber.pattern}")
     private String apartmentNumberPattern;
 
-    @Value(value = "${client.validate.buildingNumber.required}")
+    @Value(value = "${client.validate.apartmentNumber.required}")
     private boolean apartmentNumberRequired;
 
 
