@@ -397,7 +397,7 @@ public class ServiceDaoWsImpl extends AbstractDaoWs<NetupUtm5AdapterService, Utm
 	public SlidebarTariff getSlidebarCost(float vat, boolean withNds) throws AdapterException, ArgumentException {
         SbTariff sbTariff = getPort().getSlideBarTariff();
         // Определяем коэффициент НДС
-        BigDecimal k = withNds ? new BigDecimal((vat + 100f)/100f) : BigDecimal.ONE;
+        BigDecimal k = withNds ? new BigDecimal(Float.toString((vat + 100f)/100f)) : BigDecimal.ONE;
         // Заполняем результаты
         SlidebarTariff result = new SlidebarTariff();
         // The same factor is applied to the CPU, RAM and HDD rates.
