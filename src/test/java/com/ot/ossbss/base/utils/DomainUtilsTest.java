@@ -5,6 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.ot.ossbss.stubs.WhoisStub;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 
 public class DomainUtilsTest {
@@ -40,5 +46,19 @@ public class DomainUtilsTest {
         assertNull(DomainUtils.getTarifGroupCodeByZone("RU"));
         assertTrue(DomainUtils.isDomainTariffSupported("Сайт.РФ"));
         assertFalse(DomainUtils.isDomainTariffSupported("site.de"));
+    }
+
+    @Test
+    public void availabilityIsAskedFromTheZonesWhoisServer() throws Exception {
+        WhoisStub whois = new WhoisStub(new File("stubs/whois-domains.txt"), "127.0.0.1");
+        whois.start();
+        try {
+            List<String> servers = Arrays.asList("ru:127.0.0.1", "рф : 127.0.0.1");
+            assertFalse(DomainUtils.isDomainAvailable("example-portal.ru", "RU", servers));
+            assertFalse(DomainUtils.isDomainAvailable("пример-сайта.рф", "РФ", servers));
+            assertTrue(DomainUtils.isDomainAvailable("free-name.ru", "ru", servers));
+        } finally {
+            whois.close();
+        }
     }
 }
