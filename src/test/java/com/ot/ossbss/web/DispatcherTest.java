@@ -145,7 +145,20 @@ public class DispatcherTest {
                 .andExpect(jsonPath("$.result.success").value(true))
                 .andExpect(jsonPath("$.result.onComplete[0].id").value("dialog"))
                 .andExpect(jsonPath("$.result.onComplete[0].content").value("<form id='f1'>dialog.title</form>"))
-                .andExpect(jsonPath("$.result.onComplete[0].title").value("Диалог"));
+                .andExpect(jsonPath("$.result.onComplete[0].title").value("Диалог"))
+                .andExpect(jsonPath("$.result.onComplete[1].id").value("placeAtTag"))
+                .andExpect(jsonPath("$.result.onComplete[1].tagId").value("tag1"))
+                .andExpect(jsonPath("$.result.onComplete[1].content").value("<form id='f1'>place.title</form>"));
+    }
+
+    @Test
+    public void collectionViewWritesOnlyTheStore() throws Exception {
+        mvc.perform(get("/collection").header("X-Requested-With", AJAX))
+                .andExpect(jsonPath("$.identifier").value("id"))
+                .andExpect(jsonPath("$.label").value("name"))
+                .andExpect(jsonPath("$.items[0].id").value(2))
+                .andExpect(jsonPath("$.items[0].name").value("ab"))
+                .andExpect(jsonPath("$.hidden").doesNotExist());
     }
 
     public static class RequestBean extends JsonResultBean implements BeanIpable, BeanServerUrlable {

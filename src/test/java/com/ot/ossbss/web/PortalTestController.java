@@ -2,12 +2,16 @@ package com.ot.ossbss.web;
 
 import com.ot.ossbss.base.model.audit.AuditHelper;
 import com.ot.ossbss.base.model.audit.Auditable;
+import com.ot.ossbss.base.model.store.JsonCollectionSimple;
+import com.ot.ossbss.base.model.store.JsonItem;
+import com.ot.ossbss.base.model.store.JsonItemConverter;
 import com.ot.ossbss.base.model.store.JsonResultBean;
 import com.ot.ossbss.base.service.ServletService;
 import com.ot.ossbss.services.dao.ws.gpin.ArgumentException;
 import com.ot.ossbss.services.dao.ws.gpin.ArgumentFaultInfo;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -21,6 +25,7 @@ import javax.validation.constraints.NotNull;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Controller;
+import org.springframework.ui.ExtendedModelMap;
 import org.springframework.ui.Model;
 import org.springframework.validation.BindException;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -85,7 +90,18 @@ public class PortalTestController {
         JsonResultBean bean = new JsonResultBean();
         bean.setFormId("f1");
         servletService.addCallBackDialog("dialogView", bean, "dialog.title", request);
+        servletService.addCallBackPlaceAtTag("dialogView", bean, "tag1", "place.title", new ExtendedModelMap(), request);
         return new ModelAndView(servletService.getJsonResultView(request, bean));
+    }
+
+    @RequestMapping("/collection")
+    public ModelAndView collection(HttpServletRequest request, Model model) {
+        model.addAttribute("hidden", "value");
+        return new ModelAndView(servletService.getJsonView(request, new JsonCollectionSimple<String>(new JsonItemConverter<String>() {
+            public JsonItem convert(String item) {
+                return new JsonItem(item.length(), item);
+            }
+        }, Arrays.asList("ab"))), model.asMap());
     }
 
     @RequestMapping("/bind")

@@ -9,6 +9,7 @@ import com.ot.ossbss.base.model.config.ConfigClientValidationBean;
 import com.ot.ossbss.base.model.config.enums.ClientType;
 import com.ot.ossbss.base.model.enums.Language;
 import com.ot.ossbss.base.service.EmailService;
+import com.ot.ossbss.base.service.MessageService;
 import com.ot.ossbss.base.service.PaginationLocalService;
 import com.ot.ossbss.base.service.ServletService;
 import com.ot.ossbss.base.service.ValidationService;
@@ -50,6 +51,9 @@ public class StartTest {
             Arrays.sort(caches);
             assertEquals(Arrays.asList("serviceLinkParameter", "serviceMenuCache", "tariffCache", "tariffHeaderCache"), Arrays.asList(caches));
             contexts.dispatcher.getBean(ServletService.class);
+            MessageService messages = contexts.root.getBean(MessageService.class);
+            assertEquals("КПП должен содержать 9 цифр", messages.getMessage("kpp.invalid", "default"));
+            assertEquals("default", messages.getMessage("no.such.code", "default"));
         } finally {
             contexts.close();
         }
