@@ -38,6 +38,7 @@ public class StartTest {
             ConfigClientValidationBean validation = config.getClient().getValidation();
             assertEquals(Integer.valueOf(6), validation.getPasswordMinLength());
             assertEquals("\\d{6}", validation.getPostalCodePattern());
+            assertEquals("\\d*", validation.getApartmentNumberPattern());
             assertTrue(validation.isPassportVisible());
             assertEquals("support@localhost", config.getEmail().getSupport());
             assertEquals("1", config.getJavascript().getProjectVersion());
