@@ -12,6 +12,7 @@ import java.io.IOException;
 
 import org.apache.commons.io.FileUtils;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
@@ -46,8 +47,12 @@ public class ExternalJavaScriptFilterTest {
         return file;
     }
 
-    private MockHttpServletResponse get(String path, String header, String value, MockFilterChain chain) throws Exception {
+    @Before
+    public void serveFromTheTemporaryFolder() {
         contexts.root.getBean(ConfigBean.class).getJavascript().setRootFolder(folder.getRoot().getPath());
+    }
+
+    private MockHttpServletResponse get(String path, String header, String value, MockFilterChain chain) throws Exception {
         MockHttpServletRequest request = new MockHttpServletRequest("GET", path);
         request.setServletPath(path);
         if (header != null) request.addHeader(header, value);
@@ -96,10 +101,7 @@ public class ExternalJavaScriptFilterTest {
         folder.newFolder("root");
         contexts.root.getBean(ConfigBean.class).getJavascript().setRootFolder(new File(folder.getRoot(), "root").getPath());
         chain = new MockFilterChain();
-        MockHttpServletRequest request = new MockHttpServletRequest("GET", "/../secret.html");
-        request.setServletPath("/../secret.html");
-        response = new MockHttpServletResponse();
-        filter.doFilter(request, response, chain);
+        response = get("/../secret.html", null, null, chain);
         assertNotNull(chain.getRequest());
         assertEquals("", response.getContentAsString());
     }
