@@ -17,7 +17,7 @@ public class StringToDateConverter implements Converter<String, Date> {
 	private final SimpleDateFormat dateFormat2 = new SimpleDateFormat(
 			"yyyy-MM-dd");
 
-	public Date convert(String source) {
+	public synchronized Date convert(String source) {
 		// Empty or whitespace-only input returns null without logging.
 		if (!StringUtils.hasText(source)) {
 			return null;

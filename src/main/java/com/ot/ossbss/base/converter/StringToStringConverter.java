@@ -12,8 +12,9 @@ public class StringToStringConverter implements Converter<String, String> {
         if (!StringUtils.hasText(source)) {
             return null;
         }
-        // Every non-blank value is logged at info level and returned untrimmed.
-        logger.info(source);
+        // Only the length of a non-blank value is logged, since it may be a password; the value is
+        // returned untrimmed.
+        logger.debug(String.format("Converted a value of %d characters", source.length()));
         return source;
     }
 }
