@@ -77,7 +77,7 @@ import org.springframework.core.GenericTypeResolver;
 			return getPort(true);
 		}
 		@SuppressWarnings("unchecked")
-		public P getPort(boolean withEndpointUrl) {
+		public synchronized P getPort(boolean withEndpointUrl) {
 
 			// The first port built is cached and returned on every later call, whatever
 			// withEndpointUrl is passed then.
@@ -420,10 +420,11 @@ import org.springframework.core.GenericTypeResolver;
 					throw new RuntimeException("Error by executing getValue for class ["+source.getClass().getName()+"]");
 				}
 			}
-			// A value that is not a Long is taken as another mx wrapper and unwrapped recursively.
+			// A value that is not a Long or an Integer is taken as another mx wrapper and unwrapped
+			// recursively.
 			if (val != null) {
-				if (val instanceof Long) {
-					result = (Long)val;
+				if (val instanceof Long || val instanceof Integer) {
+					result = ((Number)val).longValue();
 				} else {
 					result = mxNumberToLong(val);
 				}
