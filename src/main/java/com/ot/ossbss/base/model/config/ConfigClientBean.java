@@ -37,18 +37,19 @@ public class ConfigClientBean {
 	private ConfigClientValidationBean validation;
 	
 	/**
-	 * Turns the comma-split client.languages into Language values; each part must match a constant
-	 * name exactly, so "en" gives [en], while an unknown name makes valueOf throw and the bean
-	 * fails to initialise.
+	 * Turns the comma-split client.languages into Language values; each trimmed, non-empty part
+	 * must match a constant name, so "ru, en" gives [ru, en], while an unknown name makes valueOf
+	 * throw and the bean fails to initialise.
 	 */
 	@PostConstruct
 	private void init() {
 		languages = new ArrayList<Language>();
 		if (langs != null && langs.size() > 0) {
 			for (String lang : langs) {
-				languages.add(Language.valueOf(lang));
+				if (!lang.trim().isEmpty()) languages.add(Language.valueOf(lang.trim()));
 			}
-		} else {
+		}
+		if (languages.isEmpty()) {
 			// Here languages is still empty, so with no defaultLanguage this adds en.
 			languages.add(getDefaultLanguage());
 		}
