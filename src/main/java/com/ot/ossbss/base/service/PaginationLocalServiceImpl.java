@@ -27,7 +27,7 @@ public class PaginationLocalServiceImpl implements PaginationLocalService {
 
 	@Override
 	public <T> List<T> pagination(int num, List<T> list, int step) {
-		int start = getStart(num, step);
+		int start = Math.min(getStart(num, step), list.size());
 		int end = getEnd(start, list.size(), step);
 		return list.subList(start, end);
 	}

@@ -36,6 +36,7 @@ import org.springframework.mvc.extensions.flash.FlashMap;
 import org.springframework.mvc.extensions.flash.FlashMap.Message;
 import org.springframework.mvc.extensions.flash.FlashMap.MessageType;
 import org.springframework.ui.Model;
+import org.springframework.util.ObjectUtils;
 import org.springframework.validation.support.BindingAwareModelMap;
 import org.springframework.web.servlet.LocaleResolver;
 import org.springframework.web.servlet.ModelAndView;
@@ -397,7 +398,7 @@ public class ServletService {
 	            	index++;
 				}
 			} else if(entry.getValue()!=null && entry.getValue().getClass().isArray()) {
-				Object[] items = (Object[])entry.getValue();
+				Object[] items = ObjectUtils.toObjectArray(entry.getValue());
 				for (Object item : items) {
 	            	queryString += addToQueryString(index, entry.getKey(), String.valueOf(item));
 	            	index++;

@@ -24,6 +24,7 @@ public class PaginationTest {
         assertEquals(1, pagination.getPageCount(25L));
         assertEquals(Arrays.asList(4, 5, 6), pagination.pagination(2, list, 3));
         assertEquals(Arrays.asList(7), pagination.pagination(3, list, 3));
+        assertEquals(Collections.emptyList(), pagination.pagination(4, list, 3));
         assertEquals(list, pagination.pagination(1, list));
     }
 

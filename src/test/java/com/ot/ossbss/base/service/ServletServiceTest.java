@@ -33,7 +33,8 @@ public class ServletServiceTest {
         params.put("ids", new ArrayList<Integer>(Arrays.asList(3, 1)));
         params.put("nested", new LinkedHashMap<String, Object>());
         params.put("tags", new String[] {"x", "я"});
-        assertEquals("?q=a+b%26c&ids=1&ids=3&tags=x&tags=%D1%8F", service.getQueryString(params));
+        params.put("nums", new long[] {5, 6});
+        assertEquals("?q=a+b%26c&ids=1&ids=3&tags=x&tags=%D1%8F&nums=5&nums=6", service.getQueryString(params));
         assertEquals("", service.getQueryString(new LinkedHashMap<String, Object>()));
     }
 
