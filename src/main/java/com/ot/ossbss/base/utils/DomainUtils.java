@@ -130,6 +130,16 @@ public class DomainUtils
 		catch (IOException e)
 		{
 			e.printStackTrace();
+			try
+			{
+				whoisClient.disconnect();
+			}
+			catch (IOException e1)
+			{
+				e1.printStackTrace();
+			}
+			// без ответа whois нельзя утверждать, что домен свободен
+			return false;
 		}
 
 		// если домен не найден, значит он свободен для регистрации

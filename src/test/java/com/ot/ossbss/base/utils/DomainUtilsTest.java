@@ -50,15 +50,17 @@ public class DomainUtilsTest {
 
     @Test
     public void availabilityIsAskedFromTheZonesWhoisServer() throws Exception {
+        List<String> servers = Arrays.asList("ru:127.0.0.1", "рф : 127.0.0.1");
         WhoisStub whois = new WhoisStub(new File("stubs/whois-domains.txt"), "127.0.0.1");
         whois.start();
         try {
-            List<String> servers = Arrays.asList("ru:127.0.0.1", "рф : 127.0.0.1");
             assertFalse(DomainUtils.isDomainAvailable("example-portal.ru", "RU", servers));
             assertFalse(DomainUtils.isDomainAvailable("пример-сайта.рф", "РФ", servers));
             assertTrue(DomainUtils.isDomainAvailable("free-name.ru", "ru", servers));
         } finally {
             whois.close();
         }
+        // With the server gone, an unanswered query does not report the name as free.
+        assertFalse(DomainUtils.isDomainAvailable("free-name.ru", "ru", servers));
     }
 }
