@@ -25,6 +25,7 @@ public class MyDaoAuthenticationProvider extends DaoAuthenticationProvider {
 				Thread.sleep(5000);
 			} catch (InterruptedException e1) {
 				logger.error(e1.getMessage(), e1);
+				Thread.currentThread().interrupt();
 			}
 			logger.info("Неправильный пароль, подождали");
 			throw e;
