@@ -24,34 +24,34 @@ public interface ServiceDao {
 
 	TariffProfile getTariffProfile(Long tariffId) throws AdapterException, ArgumentException;
 
-	List<TariffLink> findAll(Long serviceId) throws AdapterException, ArgumentException;
+	List<TariffLink> findAll(Long userId) throws AdapterException, ArgumentException;
 
-	TariffLink findTariffLink(Long serviceId, Long tariffId) throws AdapterException, ArgumentException;
+	TariffLink findTariffLink(Long userId, Long tariffLinkId) throws AdapterException, ArgumentException;
 	/**
 	 * Takes the same arguments and returns the same type as findTariffLink; callers choose between
 	 * the two per call.
 	 */
-	TariffLink findTariffLinkCacheable(Long serviceId, Long tariffId) throws AdapterException, ArgumentException;
+	TariffLink findTariffLinkCacheable(Long userId, Long tariffLinkId) throws AdapterException, ArgumentException;
 	
 
-	Object getObjectByServiceLinkId(Long serviceId, Long linkId) throws AdapterException, ArgumentException;
+	Object getObjectByServiceLinkId(Long accountId, Long serviceLinkId) throws AdapterException, ArgumentException;
 	/**
 	 * Same arguments as getObjectByServiceLinkId. The overload taking a Class returns the result
 	 * typed as that class.
 	 */
-	Object getObjectByServiceLinkIdCacheable(Long serviceId, Long linkId) throws AdapterException, ArgumentException;
+	Object getObjectByServiceLinkIdCacheable(Long accountId, Long serviceLinkId) throws AdapterException, ArgumentException;
 
-	<C> C getObjectByServiceLinkIdCacheable(Long serviceId, Long linkId,
+	<C> C getObjectByServiceLinkIdCacheable(Long accountId, Long serviceLinkId,
 			Class<C> classType) throws AdapterException, ArgumentException;
 	
-	Domain getDnsDomainByServiceLinkId(Long serviceId, Long linkId) throws AdapterException, ArgumentException;
+	Domain getDnsDomainByServiceLinkId(Long accountId, Long serviceLinkId) throws AdapterException, ArgumentException;
 
-	SlidebarTariff getSlidebarCost(float amount, boolean isMobile) throws AdapterException, ArgumentException, AdapterException, ArgumentException;
+	SlidebarTariff getSlidebarCost(float vat, boolean withNds) throws AdapterException, ArgumentException;
 
 	SubscriberFilters getSubscriberFilters() throws AdapterException, ArgumentException;
 
-	boolean isUserSuitableForFilters(Integer userId, List<String> regionFilter, List<String> groupFilter,
-			List<String> typeFilter, List<String> iptype) throws AdapterException, ArgumentException;
+	boolean isUserSuitableForFilters(Integer userId, List<String> subscriberType, List<String> paymentMethod,
+			List<String> tarif, List<String> service) throws AdapterException, ArgumentException;
 
 
 	List<String> getAvailableServerNames() throws AdapterException, ArgumentException;

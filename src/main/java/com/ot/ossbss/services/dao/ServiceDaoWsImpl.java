@@ -415,10 +415,10 @@ public class ServiceDaoWsImpl extends AbstractDaoWs<NetupUtm5AdapterService, Utm
 
 	/** Проверяет, подходит ли абонент под переданные фильтры */
 	@Override
-	public boolean isUserSuitableForFilters(Integer accountId, List<String> subscriberType,
+	public boolean isUserSuitableForFilters(Integer userId, List<String> subscriberType,
 			List<String> paymentMethod, List<String> tarif,
 			List<String> service) throws AdapterException, ArgumentException {
-		return getPort().isUserSuitableForFilters(accountId, subscriberType, paymentMethod, tarif, service);
+		return getPort().isUserSuitableForFilters(userId, subscriberType, paymentMethod, tarif, service);
 	}
 
 	/** Возвращает список доступных наименований серверов */
