@@ -32,7 +32,7 @@ public class ConfApplicationContextInitializer implements ApplicationContextInit
         }
         // This reads the property again, so it shows the value after the fallback. It stays null
         // if the defaults lack the key.
-        logger.info("client-configuration-resource: " + (String)applicationContext.getEnvironment().getProperty(CLIENT_CONFIGURATION_RESOURCE_PROPERTY));
+        logger.info("client-configuration-resource: " + applicationContext.getEnvironment().getProperty(CLIENT_CONFIGURATION_RESOURCE_PROPERTY));
     }
     
 }

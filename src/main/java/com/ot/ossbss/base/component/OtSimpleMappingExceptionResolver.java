@@ -168,14 +168,14 @@ public class OtSimpleMappingExceptionResolver extends SimpleMappingExceptionReso
 
             for (ConstraintViolation cv : cve.getConstraintViolations()) {
                 String entityCode = cv.getRootBeanClass().getSimpleName();
-                String fieldCode = ((Object) cv.getPropertyPath()).toString();
+                String fieldCode = cv.getPropertyPath().toString();
                 String value = String.valueOf(cv.getInvalidValue());
                 // Braces are stripped, so "{javax.validation.constraints.NotNull.message}" becomes
                 // the key "javax.validation.constraints.NotNull.message".
                 String messageCode = cv.getMessageTemplate().replace("{", "").replace("}", "");
                 logger.info(messageCode);
 
-                result.addError(validationService.getFieldErrorMessage(messageCode, entityCode, fieldCode, value, ((Object)cv).toString(), localeResolver.resolveLocale(request)));
+                result.addError(validationService.getFieldErrorMessage(messageCode, entityCode, fieldCode, value, cv.toString(), localeResolver.resolveLocale(request)));
             }
 
             catched = true;
@@ -193,7 +193,7 @@ public class OtSimpleMappingExceptionResolver extends SimpleMappingExceptionReso
                     logger.info(handler);
 
                     if (cve.getSQLException() instanceof java.sql.SQLException) {
-                        java.sql.SQLException sqlEx = (java.sql.SQLException) cve.getSQLException();
+                        java.sql.SQLException sqlEx = cve.getSQLException();
                         String message = sqlEx.getMessage();
                         // The database error text picks the message: a foreign key failure on
                         // delete or update, a duplicate key, or the raw SQL message.

@@ -429,7 +429,7 @@ public class ServletService {
 	}
 	
 	public void initBean(PagedBean bean, HttpServletRequest request, Integer pageStep) {
-		initBean((BaseBean)bean, request);
+		initBean(bean, request);
 		bean.setPageStep(pageStep);
 	}
 }
