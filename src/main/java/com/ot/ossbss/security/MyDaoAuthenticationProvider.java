@@ -16,9 +16,8 @@ public class MyDaoAuthenticationProvider extends DaoAuthenticationProvider {
 
 	@Override
 	public Authentication authenticate(Authentication authentication) throws AuthenticationException {
-		Authentication res = null;
 		try {
-			res = super.authenticate(authentication);
+			return super.authenticate(authentication);
 		} catch (BadCredentialsException e) {
 			logger.info("Неправильный пароль, ждем секунды...");
 			try {
@@ -30,7 +29,6 @@ public class MyDaoAuthenticationProvider extends DaoAuthenticationProvider {
 			logger.info("Неправильный пароль, подождали");
 			throw e;
 		}
-		return res;
 	}
 
 }

@@ -7,9 +7,7 @@ public class OtIpAddressesUtils {
     private static final Logger logger = Logger.getLogger(OtIpAddressesUtils.class.toString());
 
     public static String binIpToIp(String binIp) {
-        String ip;
-
-        ip = "";
+        String ip = "";
 
         if (binIp.length() != 32) {
             return null;
@@ -23,9 +21,7 @@ public class OtIpAddressesUtils {
     }
 
     public static String ipToBinIp(String ip) {
-        String binIp;
-
-        binIp = "";
+        String binIp = "";
 
         if (ip != null && !ip.equals("")) {
             String[] values = ip.split("\\.");

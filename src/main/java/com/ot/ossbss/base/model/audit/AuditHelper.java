@@ -65,10 +65,8 @@ public class AuditHelper {
 		EditInfo edit = edits.get();
 		if (edit == null) {
 			edit = new EditInfo();
-			if (edit.userEntity == null)
-				edit.userEntity = userEntity; 
-			if (edit.comment == null)
-				edit.comment = comment;
+			edit.userEntity = userEntity;
+			edit.comment = comment;
 			edit.edited = new HashSet<AuditObjectEdited>();
 			edit.unmarked = new HashSet<Class<?>>();
 			edit.oldData = new HashMap<AuditObjectEdited, Map<String, Object>>();
@@ -137,10 +135,6 @@ public class AuditHelper {
 	 * Call when the edit ends so the next task on this thread starts with no edit.
 	 */
 	public static void cleanupThread() {
-		EditInfo edit = edits.get();
-		if (edit != null) {
-			edits.set(null);
-			edits.remove();
-		}
+		edits.remove();
 	}
 }

@@ -138,8 +138,7 @@ public class ExternalJavaScriptFilter implements Filter
 
 		File file = null;
 
-		// file is always null at this point, so only allowGzip decides.
-		if ((file == null || !file.exists()) && allowGzip)
+		if (allowGzip)
 		{
 			// Если браузер поддерживает gzip, ищем сжатый файл *.gz:
 			// сначала с версией в имени (имя__vВЕРСИЯ.расширение.gz),
@@ -233,7 +232,7 @@ public class ExternalJavaScriptFilter implements Filter
 				// Example: version "1.2", modified at 1000 ms, size 2048 gives
 				// "1.2,lm:1000,s:2048"; a new version, date or size changes the tag and forces a
 				// full response.
-				String etag = (getVersion() + ",lm:" + String.valueOf(file.lastModified()) + ",s:" + String.valueOf(file.length()));
+				String etag = (getVersion() + ",lm:" + file.lastModified() + ",s:" + file.length());
 
 				// This is a prefix match, so a client tag with extra trailing text still counts as
 				// unchanged.
@@ -265,7 +264,6 @@ public class ExternalJavaScriptFilter implements Filter
 						if (fis != null)
 						{
 							fis.close();
-							fis = null;
 						}
 					}
 				}

@@ -58,7 +58,6 @@ public class DetailSoapFaultDefinitionExceptionResolver extends SoapFaultMapping
 	}
 
 	private WSException createFaultMessage(Exception e) {
-		WSException faultMsg = new WSException(e);
-		return faultMsg;
+		return new WSException(e);
 	}
 }
