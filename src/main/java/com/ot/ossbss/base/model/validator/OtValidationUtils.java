@@ -180,13 +180,13 @@ public static void rejectIfNotRussianNameWithSpace(Errors errors, String field) 
 }
 
 public static Boolean isIpAddress(String ipAddress) {
-    Pattern ipPatttern = Pattern.compile("([01]?\\d\\d?|2[0-4]\\d|25[0-5])\\." + 
+    Pattern ipPattern = Pattern.compile("([01]?\\d\\d?|2[0-4]\\d|25[0-5])\\." + 
 	    "([01]?\\d\\d?|2[0-4]\\d|25[0-5])\\." + 
 	    "([01]?\\d\\d?|2[0-4]\\d|25[0-5])\\." + 
 	    "([01]?\\d\\d?|2[0-4]\\d|25[0-5])"
 	    );
 
-    Matcher ipMatcher = ipPatttern.matcher(ipAddress);
+    Matcher ipMatcher = ipPattern.matcher(ipAddress);
     return ipMatcher.matches();
 }
 
@@ -236,8 +236,8 @@ public static void rejectIfNotPhone(Errors errors, String field, String fieldErr
 	   
     // Digits and hyphens only, with at least one digit: "8-800" passes, "-" fails. Leading and
     // trailing hyphens are allowed.
-    Pattern phonePatttern = Pattern.compile("^[\\d-]*\\d[\\d-]*$");
-    Matcher phoneMatcher = phonePatttern.matcher(phone);
+    Pattern phonePattern = Pattern.compile("^[\\d-]*\\d[\\d-]*$");
+    Matcher phoneMatcher = phonePattern.matcher(phone);
 
 	    if (!phoneMatcher.matches()) { 
 		errors.reject(PHONE_INVALID, new Object[] { errors.getObjectName(), fieldError, phone },
@@ -387,9 +387,9 @@ public static void rejectIfNotValidPassword(String inputPassword1, String inputP
     		passwordPatternLowercaseCompiled, passwordPatternUppercaseCompiled, passwordPatternDigitsCompiled, PASSWORD_PATTERN_MIN_GROUPS);
 }
     
-public static void rejectIfNotValidPassword(String inputPassword1, String inputPassword2, Errors errors, Pattern passwordPatternValidCompiled_,
-		Pattern passwordPatternSpecialCompiled_, Pattern passwordPatternLowercaseCompiled_, Pattern passwordPatternUppercaseCompiled_,
-		    Pattern passwordPatternDigitsCompiled_, Integer PASSWORD_PATTERN_MIN_GROUPS_) {
+public static void rejectIfNotValidPassword(String inputPassword1, String inputPassword2, Errors errors, Pattern validPattern,
+		Pattern specialPattern, Pattern lowercasePattern, Pattern uppercasePattern,
+		    Pattern digitsPattern, Integer minGroups) {
 	    // Errors go to the fixed properties "inputPassword1" and "inputPassword2", so the bound
 	    // object must expose them.
 	    if (StringUtils.isBlank(inputPassword1)) {
@@ -406,8 +406,8 @@ public static void rejectIfNotValidPassword(String inputPassword1, String inputP
 			errors.rejectValue("inputPassword1", "password.not.long");
 		    }
 		    
-		    if (!isValidPassword(inputPassword1,passwordPatternValidCompiled_, passwordPatternSpecialCompiled_,passwordPatternLowercaseCompiled_,
-		    		passwordPatternUppercaseCompiled_,passwordPatternDigitsCompiled_,PASSWORD_PATTERN_MIN_GROUPS_)) {
+		    if (!isValidPassword(inputPassword1,validPattern, specialPattern,lowercasePattern,
+		    		uppercasePattern,digitsPattern,minGroups)) {
 			errors.rejectValue("inputPassword1", "password.not.valid.format");
 		    }
 	    }    
@@ -416,15 +416,15 @@ public static void rejectIfNotValidPassword(String inputPassword1, String inputP
 /**
  * A null password throws. As above, a value under 6 characters can collect both errors.
  */
-public static void rejectIfNotValidPasswordByField(String password, String field, Errors errors, Pattern passwordPatternValidCompiled_,
-																					Pattern passwordPatternSpecialCompiled_, Pattern passwordPatternLowercaseCompiled_, Pattern passwordPatternUppercaseCompiled_,
-																					Pattern passwordPatternDigitsCompiled_, Integer PASSWORD_PATTERN_MIN_GROUPS_) {
-    if (password.length() < 6) {
+public static void rejectIfNotValidPasswordByField(String password, String field, Errors errors, Pattern validPattern,
+																					Pattern specialPattern, Pattern lowercasePattern, Pattern uppercasePattern,
+																					Pattern digitsPattern, Integer minGroups) {
+    if (password.length() < PASSWORD_PATTERN_MIN_LENGTH) {
 		errors.rejectValue(field, "password.not.long");
     }
 
-    if (!isValidPassword(password,passwordPatternValidCompiled_, passwordPatternSpecialCompiled_,passwordPatternLowercaseCompiled_,
-    		passwordPatternUppercaseCompiled_,passwordPatternDigitsCompiled_,PASSWORD_PATTERN_MIN_GROUPS_)) {
+    if (!isValidPassword(password,validPattern, specialPattern,lowercasePattern,
+    		uppercasePattern,digitsPattern,minGroups)) {
     	errors.rejectValue(field, "password.not.valid.format");
     }
 }  
@@ -433,12 +433,12 @@ public static void rejectIfNotValidPasswordByField(String password, String field
  * Checks whether entered password matches the allowed-characters pattern and contains
  * at least the given number of different character groups.
  */
-public static boolean isValidPassword(String pass, Pattern passwordPatternValidCompiled_,
-											Pattern passwordPatternSpecialCompiled_, Pattern passwordPatternLowercaseCompiled_, Pattern passwordPatternUppercaseCompiled_,
-											Pattern passwordPatternDigitsCompiled_, Integer PASSWORD_PATTERN_MIN_GROUPS_)
+public static boolean isValidPassword(String pass, Pattern validPattern,
+											Pattern specialPattern, Pattern lowercasePattern, Pattern uppercasePattern,
+											Pattern digitsPattern, Integer minGroups)
 {
     // pass length and invalid symbols check
-    if (!passwordPatternValidCompiled_.matcher(pass).matches()) {
+    if (!validPattern.matcher(pass).matches()) {
     	// Fails when the length is outside 6 to 16 or any character is outside the classes.
     	logger.debug("isValidPassword: patternValid=" + false );
         return false;
@@ -448,10 +448,10 @@ public static boolean isValidPassword(String pass, Pattern passwordPatternValidC
     // count as special.
     int low = 0, upp = 0, spec = 0, dig = 0;
     	    
-    Matcher digits = passwordPatternDigitsCompiled_.matcher(pass);
-    Matcher lowercase = passwordPatternLowercaseCompiled_.matcher(pass);
-    Matcher uppercase = passwordPatternUppercaseCompiled_.matcher(pass);
-    Matcher special = passwordPatternSpecialCompiled_.matcher(pass);
+    Matcher digits = digitsPattern.matcher(pass);
+    Matcher lowercase = lowercasePattern.matcher(pass);
+    Matcher uppercase = uppercasePattern.matcher(pass);
+    Matcher special = specialPattern.matcher(pass);
  
     // "Abc123" gives dig=1, upp=1, low=1, spec=0, so 3 passes with the default minimum of 3.
     // "abcdef1" gives 2 and fails.
@@ -461,8 +461,8 @@ public static boolean isValidPassword(String pass, Pattern passwordPatternValidC
     spec = special.find() ? 1 : 0;
     
     logger.debug("isValidPassword: isPassContainsDigits=" + dig + ", isPassContainsUpperCase=" 
-    + upp + ", isPassContainsLowerCase=" + low + ", isPassContainsSpecial=" + spec + ", return=" + ((dig + upp + low + spec) >= PASSWORD_PATTERN_MIN_GROUPS_));
-    if (dig + upp + low + spec >= PASSWORD_PATTERN_MIN_GROUPS_){
+    + upp + ", isPassContainsLowerCase=" + low + ", isPassContainsSpecial=" + spec + ", return=" + ((dig + upp + low + spec) >= minGroups));
+    if (dig + upp + low + spec >= minGroups){
         return true;
     }    
     return false;
@@ -574,14 +574,14 @@ public static boolean isValidAdPassword(String adPassword)
 	return false;
     }
 	    
-    Pattern digitsPatttern = Pattern.compile("[\\d]+");
-    Matcher digitsMatcher = digitsPatttern.matcher(adPassword);
+    Pattern digitsPattern = Pattern.compile("[\\d]+");
+    Matcher digitsMatcher = digitsPattern.matcher(adPassword);
 
-    Pattern lowercasePatttern = Pattern.compile("[a-z]+");    
-    Matcher lowercaseMatcher = lowercasePatttern.matcher(adPassword);
+    Pattern lowercasePattern = Pattern.compile("[a-z]+");    
+    Matcher lowercaseMatcher = lowercasePattern.matcher(adPassword);
 
-    Pattern uppercasePatttern = Pattern.compile("[A-Z]+");
-    Matcher uppercaseMatcher = uppercasePatttern.matcher(adPassword);
+    Pattern uppercasePattern = Pattern.compile("[A-Z]+");
+    Matcher uppercaseMatcher = uppercasePattern.matcher(adPassword);
  
     int dig = digitsMatcher.find() ? 1 : 0;     
     int upp = uppercaseMatcher.find() ? 1 : 0;        
