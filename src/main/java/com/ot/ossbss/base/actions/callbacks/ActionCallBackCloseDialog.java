@@ -1,7 +1,7 @@
 package com.ot.ossbss.base.actions.callbacks;
 
 /**
- * Its only data is the id, which must stay equal to ActionCallback.CLOSE_DIALOG.
+ * Its only data is the id.
  */
 public class ActionCallBackCloseDialog implements ActionCallback {
 	
@@ -10,7 +10,7 @@ public class ActionCallBackCloseDialog implements ActionCallback {
 
 	@Override
 	public String getId() {
-		return "closeDialog";
+		return CLOSE_DIALOG;
 	}
 
 }

@@ -8,7 +8,7 @@ public class ActionCallBackCloseDialogOld implements ActionCallback {
 
 	@Override
 	public String getId() {
-		return "closeDialogOld";
+		return CLOSE_DIALOG_OLD;
 	}
 
 }

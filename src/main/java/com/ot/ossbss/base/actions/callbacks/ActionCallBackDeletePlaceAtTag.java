@@ -1,7 +1,7 @@
 package com.ot.ossbss.base.actions.callbacks;
 
 /**
- * Its only data is the id, which must stay equal to ActionCallback.DELETE_PLACE_AT_TAG.
+ * Its only data is the id.
  */
 public class ActionCallBackDeletePlaceAtTag implements ActionCallback {
 	
@@ -10,7 +10,7 @@ public class ActionCallBackDeletePlaceAtTag implements ActionCallback {
 
 	@Override
 	public String getId() {
-		return "deletePlaceAtTag";
+		return DELETE_PLACE_AT_TAG;
 	}
 
 }

@@ -1,8 +1,7 @@
 package com.ot.ossbss.base.actions.callbacks;
 
 /**
- * Opens a dialog with the rendered content and title. The id must stay equal to
- * ActionCallback.DIALOG.
+ * Opens a dialog with the rendered content and title.
  */
 public class ActionCallBackDialog implements ActionCallback {
 
@@ -14,7 +13,7 @@ public class ActionCallBackDialog implements ActionCallback {
 
 	@Override
 	public String getId() {
-		return "dialog";
+		return DIALOG;
 	}
 
 	public String getContent() {

@@ -1,7 +1,7 @@
 package com.ot.ossbss.base.actions.callbacks;
 
 /**
- * The old form of the dialog callback. The id must stay equal to ActionCallback.DIALOG_OLD.
+ * The old form of the dialog callback.
  */
 @Deprecated
 public class ActionCallBackDialogOld extends ActionCallBackDialog {
@@ -11,7 +11,7 @@ public class ActionCallBackDialogOld extends ActionCallBackDialog {
 
 	@Override
 	public String getId() {
-		return "dialogOld";
+		return DIALOG_OLD;
 	}
 
 }

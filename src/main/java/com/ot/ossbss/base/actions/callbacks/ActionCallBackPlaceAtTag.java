@@ -1,8 +1,7 @@
 package com.ot.ossbss.base.actions.callbacks;
 
 /**
- * Places the rendered content at the tag tagId. The id must stay equal to
- * ActionCallback.PLACE_AT_TAG.
+ * Places the rendered content at the tag tagId.
  */
 public class ActionCallBackPlaceAtTag implements ActionCallback {
 
@@ -14,7 +13,7 @@ public class ActionCallBackPlaceAtTag implements ActionCallback {
 
 	@Override
 	public String getId() {
-		return "placeAtTag";
+		return PLACE_AT_TAG;
 	}
 
 	public String getContent() {

@@ -27,7 +27,7 @@ public class ActionCallBackRefreshList implements ActionCallback {
 
 	@Override
 	public String getId() {
-		return "refreshList";
+		return REFRESH_LIST;
 	}
 
 	public String getFormId() {

@@ -3,8 +3,7 @@ package com.ot.ossbss.base.actions.callbacks;
 public interface ActionCallback {
 	
 	/**
-	 * These are the ids returned by getId. Each implementation hard-codes the same literal, so
-	 * change both together.
+	 * These are the ids returned by getId.
 	 */
 	final String DIALOG_OLD = "dialogOld";
 	final String DIALOG = "dialog";

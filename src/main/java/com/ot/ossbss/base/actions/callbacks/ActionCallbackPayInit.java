@@ -16,8 +16,7 @@ public class ActionCallbackPayInit implements ActionCallback {
 
 	@Override
 	public String getId() {
-		// Must stay equal to ActionCallback.PAY_INIT.
-		return "payInit";
+		return PAY_INIT;
 	}
 
 	public String getAction() {
