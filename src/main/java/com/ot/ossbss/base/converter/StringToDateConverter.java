@@ -14,7 +14,7 @@ public class StringToDateConverter implements Converter<String, Date> {
 
 	private final SimpleDateFormat dateFormat = new SimpleDateFormat(
 			"dd.MM.yyyy");
-	private final SimpleDateFormat dateFormat2 = new SimpleDateFormat(
+	private final SimpleDateFormat isoDateFormat = new SimpleDateFormat(
 			"yyyy-MM-dd");
 
 	public synchronized Date convert(String source) {
@@ -28,7 +28,7 @@ public class StringToDateConverter implements Converter<String, Date> {
 			return this.dateFormat.parse(source);
 		} catch (ParseException e) {
 			try {
-				return this.dateFormat2.parse(source);
+				return this.isoDateFormat.parse(source);
 			} catch (ParseException e1) {
 				// Input matching neither pattern is only logged at warn level, and the caller
 				// receives null.

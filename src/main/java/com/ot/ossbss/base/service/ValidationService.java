@@ -15,12 +15,12 @@ import org.springframework.validation.FieldError;
 import org.springframework.validation.ObjectError;
 import org.springframework.validation.Validator;
 
-@Service
-public class ValidationService {
 /**
  * Turns binding errors into localized messages added to a JsonResultBean, and searches exception
  * cause chains.
  */
+@Service
+public class ValidationService {
 private static final Logger logger = Logger.getLogger(ValidationService.class.toString());
 		
 	@Autowired
