@@ -59,6 +59,7 @@ public class DomainUtilsTest {
             assertTrue(DomainUtils.isDomainAvailable("free-name.ru", "ru", servers));
         } finally {
             whois.close();
+            whois.join();
         }
         // With the server gone, an unanswered query does not report the name as free.
         assertFalse(DomainUtils.isDomainAvailable("free-name.ru", "ru", servers));
